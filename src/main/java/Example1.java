@@ -31,6 +31,6 @@ public class Example1 extends Jlet {
     protected void resumeApp() {
     }
 
-    protected void destroyApp(boolean arg0) {
+    protected void destroyApp(boolean unconditional) {
     }
 }
