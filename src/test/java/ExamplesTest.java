@@ -84,7 +84,9 @@ public class ExamplesTest {
 			Thread.sleep(50);
 			for (Window w : Window.getWindows())
 				if (w.isShowing() && w instanceof Dialog)
-					pane = find(w, JOptionPane.class);
+					synchronized (w.getTreeLock()) { // until show() has queued COMPONENT_SHOWN, which resets the value
+						pane = find(w, JOptionPane.class);
+					}
 		}
 		EventQueue.invokeAndWait(() -> {
 			TextComponent field = find(pane, TextComponent.class);
