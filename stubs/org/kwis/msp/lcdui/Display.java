@@ -30,8 +30,6 @@ public class Display extends JPanel {
 	}
 
 	public void pushCard(Card card) {
-		if (top != null)
-			top.showNotify(false);
 		top = card;
 		card.showNotify(true);
 		repaint();
